@@ -1,0 +1,5 @@
+package eu.welnera.blendMe;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

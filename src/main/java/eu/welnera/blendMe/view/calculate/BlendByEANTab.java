@@ -1,0 +1,202 @@
+package eu.welnera.blendMe.view.calculate;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import eu.welnera.blendMe.R;
+import eu.welnera.blendMe.controller.TextUpdaterFromEvent;
+import eu.welnera.blendMe.controller.calculate.AbstractCalculateController;
+import eu.welnera.blendMe.controller.calculate.CalculateEanController;
+import eu.welnera.blendMe.controller.calculate.GenericNextTabController;
+import eu.welnera.blendMe.util.StatePersister;
+import eu.welnera.blendMe.util.UnitHelper;
+import eu.welnera.blendMe.view.AbstractTabActivity;
+
+/**
+ * Tab screen for blending toward a target EAN mix. The layout, the value ranges and the saved
+ * state all depend on the o2_bank preference and on the unit system.
+ */
+public class BlendByEANTab extends AbstractTabActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// This defaults to true, so the O2 bank tab shows until the preference is switched off.
+		// onPause reads the same preference to decide which bank fields it saves.
+		boolean includeO2Bank = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("o2_bank", true);
+
+		// setup tab
+		TabHost tabHost = getTabHost();
+
+		if (includeO2Bank) {
+			LayoutInflater.from(this).inflate(R.layout.blend_by_ean_with_bank, tabHost.getTabContentView(), true);
+			// Tabs take indices in the order they are added. Index 0, the existing mix tab, is
+			// selected below.
+			tabHost.addTab(tabHost.newTabSpec("existing_mix").setIndicator("Existing mix").setContent(R.id.blendByEanExistingMixWithBank));
+			tabHost.addTab(tabHost.newTabSpec("new_mix").setIndicator("New mix").setContent(R.id.blendByEanNewMixWithBank));
+			tabHost.addTab(tabHost.newTabSpec("o2_bank").setIndicator("O2 bank").setContent(R.id.blendByEanO2Bank));
+		} else {
+			LayoutInflater.from(this).inflate(R.layout.blend_by_ean_without_bank, tabHost.getTabContentView(), true);
+			tabHost.addTab(tabHost.newTabSpec("existing_mix").setIndicator("Existing mix").setContent(R.id.blendByEanExistingMixWithoutBank));
+			tabHost.addTab(tabHost.newTabSpec("new_mix").setIndicator("New mix").setContent(R.id.blendByEanNewMixWithoutBank));
+		}
+		tabHost.setCurrentTab(0);
+
+		// metric instead of imperial
+		if (UnitHelper.isMetric(this)) {
+			((SeekBar) findViewById(R.id.TargetPreasureBar)).setMax(300);
+			((SeekBar) findViewById(R.id.StartPreasureBar)).setMax(300);
+
+			// Three digits cover the metric maximum of 300. The imperial branch allows four digits
+			// for 4400.
+			InputFilter[] inFilter = { new InputFilter.LengthFilter(3) };
+			((EditText) findViewById(R.id.TargetPreasureEdit)).setFilters(inFilter);
+			((EditText) findViewById(R.id.StartPreasureEdit)).setFilters(inFilter);
+
+			if (includeO2Bank) {
+				((SeekBar) findViewById(R.id.o2BankPressureBar)).setMax(300);
+				((EditText) findViewById(R.id.o2BankPressureEdit)).setFilters(inFilter);
+			}
+		} else {
+			((SeekBar) findViewById(R.id.TargetPreasureBar)).setMax(4400);
+			((SeekBar) findViewById(R.id.StartPreasureBar)).setMax(4400);
+
+			InputFilter[] inFilter = { new InputFilter.LengthFilter(4) };
+			((EditText) findViewById(R.id.TargetPreasureEdit)).setFilters(inFilter);
+			((EditText) findViewById(R.id.StartPreasureEdit)).setFilters(inFilter);
+
+			if (includeO2Bank) {
+				((SeekBar) findViewById(R.id.o2BankPressureBar)).setMax(4400);
+				((EditText) findViewById(R.id.o2BankPressureEdit)).setFilters(inFilter);
+			}
+		}
+
+		// restore user data
+		SharedPreferences prefs;
+		// Metric and imperial values are kept in separate preference files, so a value saved in
+		// one unit is never read back as the other. Restoring comes after the ranges are set
+		// because SeekBar.setProgress clamps to the current max. START_MIX is kept in tenths: 325
+		// shows as 32.5.
+		if (UnitHelper.isMetric(this)) {
+			prefs = this.getSharedPreferences("BlendMe_prefs", Context.MODE_PRIVATE);
+		} else {
+			prefs = this.getSharedPreferences("BlendMe_prefs_imperial", Context.MODE_PRIVATE);
+		}
+		((SeekBar) findViewById(R.id.TargetMixBar)).setProgress(prefs.getInt("TARGET_MIX", 0));
+		((SeekBar) findViewById(R.id.TargetPreasureBar)).setProgress(prefs.getInt("TARGET_PREASURE", 0));
+		((SeekBar) findViewById(R.id.StartMixBar)).setProgress(prefs.getInt("START_MIX", 0));
+		((SeekBar) findViewById(R.id.StartPreasureBar)).setProgress(prefs.getInt("START_PREASURE", 0));
+		((EditText) findViewById(R.id.TargetMixEdit)).setText("" + prefs.getInt("TARGET_MIX", 0));
+		((EditText) findViewById(R.id.TargetPreasureEdit)).setText("" + prefs.getInt("TARGET_PREASURE", 0));
+		((EditText) findViewById(R.id.StartMixEdit)).setText("" + prefs.getInt("START_MIX", 0) / 10.0);
+		((EditText) findViewById(R.id.StartPreasureEdit)).setText("" + prefs.getInt("START_PREASURE", 0));
+		// Bank pressure and target tank size belong to the with-bank layout, so they are restored
+		// only when it was inflated.
+		if (includeO2Bank) {
+			((SeekBar) findViewById(R.id.o2BankPressureBar)).setProgress(prefs.getInt("BANK_PRESSURE", 0));
+			((EditText) findViewById(R.id.o2BankPressureEdit)).setText("" + prefs.getInt("BANK_PRESSURE", 0));
+			((SeekBar) findViewById(R.id.targetTankSizeBar)).setProgress(prefs.getInt(StatePersister.TARGET_TANK_SIZE, 0));
+			((EditText) findViewById(R.id.targetTankSizeEdit)).setText("" + prefs.getInt(StatePersister.TARGET_TANK_SIZE, 0));
+		}
+
+		// This must come after the layout is inflated, since every view it looks up is part of the
+		// tab content.
+		setListners(includeO2Bank, tabHost);
+
+		// replace unit textes
+		String msg = this.getString(R.string.startPreasure);
+		TextView startPressure = (TextView) findViewById(R.id.startPreasure);
+		// The string resource holds a %unit% placeholder, which is replaced by the pressure unit
+		// of the current unit system.
+		msg = prepareString(msg, "%unit%", UnitHelper.getPressureUnit(this));
+		startPressure.setText(msg);
+
+		msg = this.getString(R.string.targetPreasure);
+		TextView targetPressure = (TextView) findViewById(R.id.targetPreasure);
+		msg = prepareString(msg, "%unit%", UnitHelper.getPressureUnit(this));
+		targetPressure.setText(msg);
+
+		 //Google Ads
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SharedPreferences prefs;
+		// This must pick the same file as onCreate, or the values will not come back on the next
+		// start.
+		if (UnitHelper.isMetric(this)) {
+			prefs = this.getSharedPreferences("BlendMe_prefs", Context.MODE_PRIVATE);
+		} else {
+			prefs = this.getSharedPreferences("BlendMe_prefs_imperial", Context.MODE_PRIVATE);
+		}
+		SharedPreferences.Editor editor = prefs.edit();
+		// Only seek bar positions are stored. onCreate rebuilds the edit texts from them.
+		editor.putInt("TARGET_MIX", ((SeekBar) findViewById(R.id.TargetMixBar)).getProgress());
+		editor.putInt("TARGET_PREASURE", ((SeekBar) findViewById(R.id.TargetPreasureBar)).getProgress());
+		editor.putInt("START_MIX", ((SeekBar) findViewById(R.id.StartMixBar)).getProgress());
+		editor.putInt("START_PREASURE", ((SeekBar) findViewById(R.id.StartPreasureBar)).getProgress());
+
+		// This is read again here because the bank views exist only when the with-bank layout was
+		// inflated.
+		boolean includeO2Bank = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("o2_bank", true);
+		if (includeO2Bank) {
+			editor.putInt("BANK_PRESSURE", ((SeekBar) findViewById(R.id.o2BankPressureBar)).getProgress());
+			editor.putInt(StatePersister.TARGET_TANK_SIZE, ((SeekBar) findViewById(R.id.targetTankSizeBar)).getProgress());
+		}
+		// commit writes synchronously, so the values are stored before the activity is stopped or
+		// killed.
+		editor.commit();
+	}
+
+	/**
+	 * Sets click listners etc.
+	 * 
+	 * @param includeO2Bank
+	 * @param tabHost
+	 */
+	private void setListners(Boolean includeO2Bank, TabHost tabHost) {
+		// One updater links each bar to its edit text. Bank pairs are added only when those views
+		// exist.
+		TextUpdaterFromEvent listner = new TextUpdaterFromEvent();
+		listner.add((SeekBar) findViewById(R.id.TargetMixBar), (EditText) findViewById(R.id.TargetMixEdit));
+		listner.add((SeekBar) findViewById(R.id.TargetPreasureBar), (EditText) findViewById(R.id.TargetPreasureEdit));
+		listner.add((SeekBar) findViewById(R.id.StartMixBar), (EditText) findViewById(R.id.StartMixEdit));
+		listner.add((SeekBar) findViewById(R.id.StartPreasureBar), (EditText) findViewById(R.id.StartPreasureEdit));
+		if (includeO2Bank) {
+			listner.add((SeekBar) findViewById(R.id.o2BankPressureBar), (EditText) findViewById(R.id.o2BankPressureEdit));
+			listner.add((SeekBar) findViewById(R.id.targetTankSizeBar), (EditText) findViewById(R.id.targetTankSizeEdit));
+		}
+
+		AbstractCalculateController calculateController = new CalculateEanController(this);
+		Button calculateButton = (Button) findViewById(R.id.CalculateButton);
+		calculateController.addButton(calculateButton);
+
+		GenericNextTabController nextTabController = new GenericNextTabController();
+		nextTabController.setTabHost(tabHost);
+		Button nextButton = (Button) findViewById(R.id.ExistinNextButton);
+		nextButton.setOnClickListener(nextTabController);
+		// The new mix next button is wired only when there is an O2 bank tab to move on to.
+		if (includeO2Bank) {
+			GenericNextTabController o2NextTabController = new GenericNextTabController();
+			o2NextTabController.setTabHost(tabHost);
+			Button newNextButton = (Button) findViewById(R.id.NewNextButton);
+			newNextButton.setOnClickListener(o2NextTabController);
+		}
+	}
+}

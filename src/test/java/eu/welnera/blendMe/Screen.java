@@ -1,5 +1,6 @@
 package eu.welnera.blendMe;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,10 @@ import java.util.List;
  * Reads what a screen shows: the texts of its visible views, in layout order.
  */
 public class Screen {
+
+	public static List<String> texts(Activity activity) {
+		return texts(activity.findViewById(android.R.id.content));
+	}
 
 	public static List<String> texts(View view) {
 		List<String> texts = new ArrayList<String>();

@@ -87,7 +87,8 @@ public class CalculateModResult extends AbstractActivity
 			// intValue drops the fraction before conversion, so 123.9 is shown from 123.
 			bleedDown.setText("Bleed down to: "
 					+ UnitHelper.convertPressureRounded(new Double(model
-							.getBarToBleedDownToMakeMix().intValue()), this) + " bar");
+							.getBarToBleedDownToMakeMix().intValue()), this) + " "
+					+ UnitHelper.getPressureUnit(this));
 		}
 		else
 		{

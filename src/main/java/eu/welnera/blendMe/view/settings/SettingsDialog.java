@@ -18,6 +18,9 @@ public class SettingsDialog extends PreferenceActivity
 	public static final   String O2_BANK           = "o2_bank";
 	public static final   String O2_BANK_SIZE      = "o2_bank_size";
 
+	// Shared preferences hold their listeners only weakly, so the screen keeps its own.
+	private OnSharedPreferenceChangeListener l;
+
 	@Override
 	protected void onCreate(Bundle bundle)
 	{
@@ -26,7 +29,7 @@ public class SettingsDialog extends PreferenceActivity
 
 		PreferenceScreen screen = this.getPreferenceScreen();
 		SharedPreferences shared = screen.getSharedPreferences();
-		OnSharedPreferenceChangeListener l = new SettingsController(this);
+		l = new SettingsController(this);
 		shared.registerOnSharedPreferenceChangeListener(l);
 
 	    // UNIT must be a key in R.xml.settings, or p is null here.

@@ -74,11 +74,16 @@ public class BlendByEANTabTest {
 	}
 
 	@Test
-	public void lowBankNeedsABleedDownToWhatTheBankCanFill() {
+	public void withBankTheBleedDownKeepsToTheBankAndTheTarget() {
 		bank(activity, 50, 12);
 		List<String> result = result(210, 100, 32, 200);
 		assertEquals("Fill oxygen to 42.8 bar", result.get(2));
 		assertEquals("Bleed down to: 15 bar", result.get(6));
+
+		bank(activity, 300, 12);
+		result = result(210, 190, 32, 200);
+		assertEquals("Fill oxygen to 199.8 bar", result.get(2));
+		assertEquals("Bleed down to: 172 bar", result.get(6));
 	}
 
 	@Test

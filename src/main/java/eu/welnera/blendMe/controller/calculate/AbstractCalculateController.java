@@ -98,9 +98,12 @@ public abstract class AbstractCalculateController implements View.OnClickListene
 			Double minPressureInBank = (model.getO2BankPressure() - barO2ToAddEmptyTank - barToRemoveFromBankWhenEmptyTank)
 					/ (1 - factorExtraO2InTank - factorNotToRemoveFromBank);
 			model.setBleedDownToMakeMix(model.getStartPressure() > minPressureInBank || model.getTargetPreasure() < model.getTankPressureAfterO2());
-			model.setBarToBleedDownToMakeMix(new Double(Math.floor(minPressureInBank)).intValue());
+			// The tank is bled to the lower of that pressure and the highest start pressure from
+			// which the oxygen fill stays at or below the target: s(1 - f) + O2empty = target.
+			Double bleedDownPressure = Math.min(minPressureInBank, (model.getTargetPreasure() - barO2ToAddEmptyTank) / (1 - factorExtraO2InTank));
+			model.setBarToBleedDownToMakeMix(new Double(Math.floor(bleedDownPressure)).intValue());
 			if (model.isBleedDownToMakeMix()) {
-				barExtraO2InTank = ((model.getStartMix() / 100.0 - 0.21) / 0.79 * minPressureInBank);
+				barExtraO2InTank = ((model.getStartMix() / 100.0 - 0.21) / 0.79 * bleedDownPressure);
 				barO2ToAddTank = barO2ToAddEmptyTank - barExtraO2InTank;
 				model.setTankPressureAfterO2(model.getBarToBleedDownToMakeMix() + barO2ToAddTank);
 			}

@@ -130,6 +130,18 @@ public class BlendByEANTabTest {
 	}
 
 	@Test
+	public void bankSwitchedOnWhileTheScreenIsOpenDoesNotBreakSaving() {
+		PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("o2_bank", false).commit();
+		ActivityController<BlendByEANTab> withoutBank = Robolectric.buildActivity(BlendByEANTab.class).setup();
+		existingMix(withoutBank.get(), 250, 80);
+		PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("o2_bank", true).commit();
+		withoutBank.pause().stop().destroy();
+
+		activity = Robolectric.setupActivity(BlendByEANTab.class);
+		assertEquals(80, bar(R.id.StartPreasureBar));
+	}
+
+	@Test
 	public void nextButtonsMoveToTheNextTab() {
 		activity.findViewById(R.id.ExistinNextButton).performClick();
 		assertEquals(1, activity.getTabHost().getCurrentTab());

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import eu.welnera.blendMe.view.calculate.BlendByMod;
 import eu.welnera.blendMe.view.calculate.CalculateModResult;
@@ -55,6 +56,17 @@ public class BlendByModTest {
 		bank(activity, 2000, 12);
 		assertEquals(Arrays.asList("Blend for a MOD of 100 ft", "Target mix: EAN34 at 3000 psi", "Fill oxygen to 1871.5 psi",
 				"Then top up with air to 3000 psi", "EAD: 78.15 ft", "Bleed down to: 1378 psi", "Close"), blend(activity, 100, 3000));
+	}
+
+	@Test
+	public void bankSwitchedOnWhileTheScreenIsOpenDoesNotBreakSaving() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("o2_bank", false).commit();
+		ActivityController<BlendByMod> withoutBank = Robolectric.buildActivity(BlendByMod.class).setup();
+		slide(withoutBank.get(), R.id.TargetModBar, 40);
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("o2_bank", true).commit();
+		withoutBank.pause().stop().destroy();
+
+		assertEquals(40, ((SeekBar) Robolectric.setupActivity(BlendByMod.class).findViewById(R.id.TargetModBar)).getProgress());
 	}
 
 	private String label(Activity activity, int id) {

@@ -29,13 +29,16 @@ import eu.welnera.blendMe.view.AbstractTabActivity;
  * state all depend on the o2_bank preference and on the unit system.
  */
 public class BlendByEANTab extends AbstractTabActivity {
+	// Whether onCreate inflated the with-bank layout. onPause saves the bank fields only then.
+	private boolean includeO2Bank;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		// This defaults to true, so the O2 bank tab shows until the preference is switched off.
-		// onPause reads the same preference to decide which bank fields it saves.
-		boolean includeO2Bank = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("o2_bank", true);
+		// onPause uses the same value to decide which bank fields it saves.
+		includeO2Bank = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("o2_bank", true);
 
 		// setup tab
 		TabHost tabHost = getTabHost();
@@ -152,9 +155,8 @@ public class BlendByEANTab extends AbstractTabActivity {
 		editor.putInt("START_MIX", ((SeekBar) findViewById(R.id.StartMixBar)).getProgress());
 		editor.putInt("START_PREASURE", ((SeekBar) findViewById(R.id.StartPreasureBar)).getProgress());
 
-		// This is read again here because the bank views exist only when the with-bank layout was
-		// inflated.
-		boolean includeO2Bank = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("o2_bank", true);
+		// The bank views exist only when the with-bank layout was inflated, so onCreate's choice
+		// counts here, not the preference as it is now.
 		if (includeO2Bank) {
 			editor.putInt("BANK_PRESSURE", ((SeekBar) findViewById(R.id.o2BankPressureBar)).getProgress());
 			editor.putInt(StatePersister.TARGET_TANK_SIZE, ((SeekBar) findViewById(R.id.targetTankSizeBar)).getProgress());

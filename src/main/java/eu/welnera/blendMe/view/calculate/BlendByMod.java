@@ -29,12 +29,15 @@ import eu.welnera.blendMe.view.AbstractTabActivity;
  * and the saved state all depend on the o2_bank preference and on the unit system.
  */
 public class BlendByMod extends AbstractTabActivity {
+	// Whether onCreate inflated the with-bank layout. onPause saves the bank fields only then.
+	private boolean includeO2Bank;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		// load user data
-		boolean includeO2Bank = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("o2_bank", true);
+		includeO2Bank = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("o2_bank", true);
 
 		// setup tab
 		TabHost tabHost = getTabHost();
@@ -146,9 +149,8 @@ public class BlendByMod extends AbstractTabActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// This is read again here because the bank views exist only when the with-bank layout was
-		// inflated.
-		boolean includeO2Bank = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("o2_bank", true);
+		// The bank views exist only when the with-bank layout was inflated, so onCreate's choice
+		// counts here, not the preference as it is now.
 		SharedPreferences prefs;
 		// This must pick the same file as onCreate, or the values will not come back on the next
 		// start.

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import eu.welnera.blendMe.view.calculate.BlendByEANTab;
 import eu.welnera.blendMe.view.calculate.CalculateEanResult;
+import eu.welnera.blendMe.widget.DecimalSeekBar;
 
 import java.util.Arrays;
 import java.util.List;
@@ -161,6 +162,10 @@ public class BlendByEANTabTest {
 		type(R.id.TargetPreasureEdit, "");
 		assertEquals(0, bar(R.id.TargetPreasureBar));
 		assertEquals("0", edit(R.id.TargetPreasureEdit).getText().toString());
+
+		((DecimalSeekBar) activity.findViewById(R.id.StartMixBar)).setNumberOfDecimals(2);
+		type(R.id.StartMixEdit, "3.25");
+		assertEquals(325, bar(R.id.StartMixBar));
 	}
 
 	/** Types into a field and leaves it, as a user does. */

@@ -35,14 +35,14 @@ public class DecimalSeekBar extends SeekBar
 
 	public Double getDecimalProgress()
 	{
-		// The divisor is numberOfDecimals × 10. With the default of 1, progress 25 gives 2.5.
-		return this.getProgress() / (this.numberOfDecimals * 10d);
+		// The divisor is 10 to the power numberOfDecimals. With the default of 1, progress 25 gives 2.5.
+		return this.getProgress() / Math.pow(10, this.numberOfDecimals);
 	}
 
 	public void setDecimalProgess(Double progress)
 	{
 		// This is the inverse of getDecimalProgress, rounded to the nearest step. With the
 		// default, 2.54 becomes 25.
-		this.setProgress((int) Math.round(progress * (this.numberOfDecimals * 10)));
+		this.setProgress((int) Math.round(progress * Math.pow(10, this.numberOfDecimals)));
 	}
 }

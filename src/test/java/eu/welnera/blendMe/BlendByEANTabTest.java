@@ -107,6 +107,10 @@ public class BlendByEANTabTest {
 		bank(activity, 200, 12);
 		assertNull(blend(210, 200, 32, 100));
 		assertAlert("Target preasure must greater than start preasure");
+
+		edit(R.id.TargetMixEdit).setText("32.5");
+		assertNull(calculate(activity, CalculateEanResult.class));
+		assertAlert("Every field must hold a valid number");
 	}
 
 	private void assertAlert(String message) {

@@ -31,7 +31,14 @@ public abstract class AbstractCalculateController implements View.OnClickListene
 	public void onClick(View v) { 
 		if (v == calculateButton) {
 
-			BlendModel model = createModel();
+			BlendModel model;
+			try {
+				model = createModel();
+			} catch (NumberFormatException e) {
+				// An empty field, or a fraction where a whole number is read, stops the calculation.
+				showAlertDialog("Every field must hold a valid number");
+				return;
+			}
 
 			// The subclass step must run first, because it sets the target mix or MOD that the
 			// common step reads.

@@ -25,8 +25,7 @@ public class CalculateEanController extends AbstractCalculateController {
 
 		model = new BlendModel();
 
-		// If a field fails to parse, reading stops there. Earlier fields keep their values, the
-		// rest keep model defaults, and no error is shown.
+		// If a field fails to parse, reading stops there and onClick shows an error.
 		try {
 			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
 			
@@ -54,6 +53,7 @@ public class CalculateEanController extends AbstractCalculateController {
 			}
 
 		} catch (NumberFormatException e) {
+			throw e;
 		}
 
 		return model;

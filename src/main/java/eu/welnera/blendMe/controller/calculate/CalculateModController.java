@@ -29,7 +29,7 @@ public class CalculateModController extends AbstractCalculateController {
 		BlendModel model = new BlendModel();
 
 		// Every field must hold a number. Empty text makes new Double throw NumberFormatException,
-		// and nothing here catches it.
+		// which onClick reports.
 		model.setStartMix(new Double(((EditText) activity.findViewById(R.id.StartMixEdit)).getText().toString()));
 		model.setStartPressure( convertToMetric ? 
 				UnitHelper.convertPsiToBar( new Double( ( (EditText) activity.findViewById(R.id.StartPreasureEdit) ).getText().toString() ) )  : 

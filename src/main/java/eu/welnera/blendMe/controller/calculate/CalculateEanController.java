@@ -26,34 +26,29 @@ public class CalculateEanController extends AbstractCalculateController {
 		model = new BlendModel();
 
 		// If a field fails to parse, reading stops there and onClick shows an error.
-		try {
-			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
-			
-            // "imperial" means the inputs are in psi, and they are converted to bar here.
-            Boolean convertToMetric = prefs.getString("settings_unit","metric").equals("imperial");
-            Boolean includeO2Bank = prefs.getBoolean("o2_bank", true);
-            
-			model.setStartMix(new Double(((EditText) activity.findViewById(R.id.StartMixEdit)).getText().toString()));
-			model.setStartPressure( convertToMetric ? 
-					UnitHelper.convertPsiToBar( new Double( ( (EditText) activity.findViewById(R.id.StartPreasureEdit) ).getText().toString() ) )  : 
-					new Double( ( (EditText) activity.findViewById(R.id.StartPreasureEdit) ).getText().toString() ) );
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+		
+        // "imperial" means the inputs are in psi, and they are converted to bar here.
+        Boolean convertToMetric = prefs.getString("settings_unit","metric").equals("imperial");
+        Boolean includeO2Bank = prefs.getBoolean("o2_bank", true);
+        
+		model.setStartMix(new Double(((EditText) activity.findViewById(R.id.StartMixEdit)).getText().toString()));
+		model.setStartPressure( convertToMetric ? 
+				UnitHelper.convertPsiToBar( new Double( ( (EditText) activity.findViewById(R.id.StartPreasureEdit) ).getText().toString() ) )  : 
+				new Double( ( (EditText) activity.findViewById(R.id.StartPreasureEdit) ).getText().toString() ) );
 
-			// The target mix is parsed as an integer, so "32.5" fails at this point.
-			model.setTargetMix(new Integer(((EditText) activity.findViewById(R.id.TargetMixEdit)).getText().toString()));
-			model.setTargetPreasure( convertToMetric ? 
-					UnitHelper.convertPsiToBar( new Double( ( (EditText) activity.findViewById(R.id.TargetPreasureEdit) ).getText().toString() ) )  : 
-					new Double( ( (EditText) activity.findViewById(R.id.TargetPreasureEdit) ).getText().toString() ) 
-					);
+		// The target mix is parsed as an integer, so "32.5" fails at this point.
+		model.setTargetMix(new Integer(((EditText) activity.findViewById(R.id.TargetMixEdit)).getText().toString()));
+		model.setTargetPreasure( convertToMetric ? 
+				UnitHelper.convertPsiToBar( new Double( ( (EditText) activity.findViewById(R.id.TargetPreasureEdit) ).getText().toString() ) )  : 
+				new Double( ( (EditText) activity.findViewById(R.id.TargetPreasureEdit) ).getText().toString() ) 
+				);
 
-			if (includeO2Bank) {
-				model.setTargetTankSize(new Double(((EditText) activity.findViewById(R.id.targetTankSizeEdit)).getText().toString()));
-				model.setO2BankPressure( convertToMetric ? 
-						UnitHelper.convertPsiToBar( new Double( ( (EditText) activity.findViewById(R.id.o2BankPressureEdit)).getText().toString() ) )  : 
-						new Double( ( (EditText) activity.findViewById(R.id.o2BankPressureEdit)).getText().toString() ) );
-			}
-
-		} catch (NumberFormatException e) {
-			throw e;
+		if (includeO2Bank) {
+			model.setTargetTankSize(new Double(((EditText) activity.findViewById(R.id.targetTankSizeEdit)).getText().toString()));
+			model.setO2BankPressure( convertToMetric ? 
+					UnitHelper.convertPsiToBar( new Double( ( (EditText) activity.findViewById(R.id.o2BankPressureEdit)).getText().toString() ) )  : 
+					new Double( ( (EditText) activity.findViewById(R.id.o2BankPressureEdit)).getText().toString() ) );
 		}
 
 		return model;

@@ -58,10 +58,10 @@ public class CalculateModController extends AbstractCalculateController {
 		double bestMix = (1.4 / (model.getMod() / 10.0 + 1) * 100);
 
 		// Rounding down keeps the ppO2 at the entered depth at or below 1.4, so 32.56 becomes 32.
-		Integer x = new Double(Math.floor(bestMix)).intValue();
+		Integer targetMix = new Double(Math.floor(bestMix)).intValue();
 
 		// The model keeps the entered depth as its MOD, and the EAD is computed from that depth.
-		model.setTargetMix(x);
+		model.setTargetMix(targetMix);
 		
 		return true;
 	}

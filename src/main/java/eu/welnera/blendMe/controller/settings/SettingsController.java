@@ -14,15 +14,15 @@ public class SettingsController implements OnSharedPreferenceChangeListener {
 	private PreferenceActivity activity;
 	
 	
-	public SettingsController(PreferenceActivity fragment){
-		activity = fragment;
+	public SettingsController(PreferenceActivity activity){
+		this.activity = activity;
 		// Registering in the constructor means every change is seen from the moment the controller
 		// exists.
-		fragment.getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+		activity.getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
 	}
 	
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-		Preference connectionPref = activity.findPreference(key);
+		Preference changedPreference = activity.findPreference(key);
 		if(key.equals("settings_unit")){
 			String selectedUnit = sharedPreferences.getString(key, "metric");
 			// settings_unit_values and settings_unit are parallel arrays: the summary shown is the
@@ -34,7 +34,7 @@ public class SettingsController implements OnSharedPreferenceChangeListener {
 				String unit = units[i];
 				if(unit.equals(selectedUnit)){
 					String unitShortValue = activity.getResources().getStringArray(R.array.settings_unit)[i];
-					connectionPref.setSummary(unitShortValue);
+					changedPreference.setSummary(unitShortValue);
 					break;
 				}
 			}		

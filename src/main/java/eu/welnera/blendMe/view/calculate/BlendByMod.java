@@ -134,11 +134,11 @@ public class BlendByMod extends AbstractTabActivity {
 		targetPressure.setText(msg);
 
 		msg = this.getString(R.string.TargetMod);
-		TextView blendByMod = (TextView) findViewById(R.id.TargetMod);
+		TextView targetMod = (TextView) findViewById(R.id.TargetMod);
 		// The depth label takes the length unit rather than the pressure unit for its %unit%
 		// placeholder.
 		msg = prepareString(msg, "%unit%", UnitHelper.getLengthUnit(this));
-		blendByMod.setText(msg);
+		targetMod.setText(msg);
 
 		 //Google Ads
 		AdView mAdView = (AdView) findViewById(R.id.adView);

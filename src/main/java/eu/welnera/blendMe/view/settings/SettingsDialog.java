@@ -19,7 +19,7 @@ public class SettingsDialog extends PreferenceActivity
 	public static final   String O2_BANK_SIZE      = "o2_bank_size";
 
 	// Shared preferences hold their listeners only weakly, so the screen keeps its own.
-	private OnSharedPreferenceChangeListener l;
+	private OnSharedPreferenceChangeListener listener;
 
 	@Override
 	protected void onCreate(Bundle bundle)
@@ -29,8 +29,8 @@ public class SettingsDialog extends PreferenceActivity
 
 		PreferenceScreen screen = this.getPreferenceScreen();
 		SharedPreferences shared = screen.getSharedPreferences();
-		l = new SettingsController(this);
-		shared.registerOnSharedPreferenceChangeListener(l);
+		listener = new SettingsController(this);
+		shared.registerOnSharedPreferenceChangeListener(listener);
 
 	    // UNIT must be a key in R.xml.settings, or p is null here.
 	    Preference p = findPreference(UNIT);

@@ -37,13 +37,13 @@ public class StartupChooser extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.startup_chooser);
 
-        Button byEan = (Button) findViewById(R.id.BlendByPercentage);
+        Button byEan = findViewById(R.id.BlendByPercentage);
         new BlendByEanController(this).addButton(byEan);
 
-        Button byMod = (Button) findViewById(R.id.BlendByMod);
+        Button byMod = findViewById(R.id.BlendByMod);
         new BlendByModController(this).addButton(byMod);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -19,7 +19,7 @@ public class TextUpdaterFromEvent implements SeekBar.OnSeekBarChangeListener, Vi
 	
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		EditText text = (EditText) seekBarMap.get(seekBar);
+		EditText text = seekBarMap.get(seekBar);
 		if (text != null) {
 			if (seekBar instanceof DecimalSeekBar) {
 				DecimalSeekBar b = (DecimalSeekBar)seekBar;

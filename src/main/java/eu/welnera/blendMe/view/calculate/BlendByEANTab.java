@@ -120,19 +120,19 @@ public class BlendByEANTab extends AbstractTabActivity {
 
 		// replace unit textes
 		String msg = this.getString(R.string.startPreasure);
-		TextView startPressure = (TextView) findViewById(R.id.startPreasure);
+		TextView startPressure = findViewById(R.id.startPreasure);
 		// The string resource holds a %unit% placeholder, which is replaced by the pressure unit
 		// of the current unit system.
 		msg = prepareString(msg, "%unit%", UnitHelper.getPressureUnit(this));
 		startPressure.setText(msg);
 
 		msg = this.getString(R.string.targetPreasure);
-		TextView targetPressure = (TextView) findViewById(R.id.targetPreasure);
+		TextView targetPressure = findViewById(R.id.targetPreasure);
 		msg = prepareString(msg, "%unit%", UnitHelper.getPressureUnit(this));
 		targetPressure.setText(msg);
 
 		 //Google Ads
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
@@ -176,28 +176,28 @@ public class BlendByEANTab extends AbstractTabActivity {
 		// One updater links each bar to its edit text. Bank pairs are added only when those views
 		// exist.
 		TextUpdaterFromEvent listner = new TextUpdaterFromEvent();
-		listner.add((SeekBar) findViewById(R.id.TargetMixBar), (EditText) findViewById(R.id.TargetMixEdit));
-		listner.add((SeekBar) findViewById(R.id.TargetPreasureBar), (EditText) findViewById(R.id.TargetPreasureEdit));
-		listner.add((SeekBar) findViewById(R.id.StartMixBar), (EditText) findViewById(R.id.StartMixEdit));
-		listner.add((SeekBar) findViewById(R.id.StartPreasureBar), (EditText) findViewById(R.id.StartPreasureEdit));
+		listner.add(findViewById(R.id.TargetMixBar), findViewById(R.id.TargetMixEdit));
+		listner.add(findViewById(R.id.TargetPreasureBar), findViewById(R.id.TargetPreasureEdit));
+		listner.add(findViewById(R.id.StartMixBar), findViewById(R.id.StartMixEdit));
+		listner.add(findViewById(R.id.StartPreasureBar), findViewById(R.id.StartPreasureEdit));
 		if (includeO2Bank) {
-			listner.add((SeekBar) findViewById(R.id.o2BankPressureBar), (EditText) findViewById(R.id.o2BankPressureEdit));
-			listner.add((SeekBar) findViewById(R.id.targetTankSizeBar), (EditText) findViewById(R.id.targetTankSizeEdit));
+			listner.add(findViewById(R.id.o2BankPressureBar), findViewById(R.id.o2BankPressureEdit));
+			listner.add(findViewById(R.id.targetTankSizeBar), findViewById(R.id.targetTankSizeEdit));
 		}
 
 		AbstractCalculateController calculateController = new CalculateEanController(this);
-		Button calculateButton = (Button) findViewById(R.id.CalculateButton);
+		Button calculateButton = findViewById(R.id.CalculateButton);
 		calculateController.addButton(calculateButton);
 
 		GenericNextTabController nextTabController = new GenericNextTabController();
 		nextTabController.setTabHost(tabHost);
-		Button nextButton = (Button) findViewById(R.id.ExistinNextButton);
+		Button nextButton = findViewById(R.id.ExistinNextButton);
 		nextButton.setOnClickListener(nextTabController);
 		// The new mix next button is wired only when there is an O2 bank tab to move on to.
 		if (includeO2Bank) {
 			GenericNextTabController o2NextTabController = new GenericNextTabController();
 			o2NextTabController.setTabHost(tabHost);
-			Button newNextButton = (Button) findViewById(R.id.NewNextButton);
+			Button newNextButton = findViewById(R.id.NewNextButton);
 			newNextButton.setOnClickListener(o2NextTabController);
 		}
 	}

@@ -28,7 +28,7 @@ public class CalculateEanResult extends AbstractActivity {
 
 		// Show message
 		HashMap<String, String> map = new HashMap<String, String>();
-		TextView targetMixView = (TextView) findViewById(R.id.CalculateResultTargetMix);
+		TextView targetMixView = findViewById(R.id.CalculateResultTargetMix);
 		map.put("%mix%", model.getTargetMix().toString());
 		map.put("%unit%", UnitHelper.getPressureUnit(this));
 		// Target pressure is shown rounded, tank pressure after O2 to one decimal, and depths to
@@ -37,7 +37,7 @@ public class CalculateEanResult extends AbstractActivity {
 		String msg = this.prepareString(this.getText(R.string.CalculateResultTargetMix).toString(), map);
 		targetMixView.setText(msg);
 
-		TextView addToTank = (TextView) findViewById(R.id.CalculateResultAddToTank);
+		TextView addToTank = findViewById(R.id.CalculateResultAddToTank);
 		// The map is cleared before each message, so placeholders from the previous message cannot
 		// fill this one.
 		map.clear();
@@ -46,7 +46,7 @@ public class CalculateEanResult extends AbstractActivity {
 		msg = this.prepareString(this.getText(R.string.CalculateResultAddToTank).toString(), map);
 		addToTank.setText(msg);
 
-		TextView topUp = (TextView) findViewById(R.id.CalculateResultTopUp);
+		TextView topUp = findViewById(R.id.CalculateResultTopUp);
 		map.clear();
 		// Topping up goes all the way to the target pressure.
 		map.put("%bar%", UnitHelper.convertPressureRounded(model.getTargetPreasure(), this));
@@ -54,21 +54,21 @@ public class CalculateEanResult extends AbstractActivity {
 		msg = this.prepareString(this.getText(R.string.CalculateResultTopOp).toString(), map);
 		topUp.setText(msg);
 
-		TextView mod = (TextView) findViewById(R.id.CalculateResultMOD);
+		TextView mod = findViewById(R.id.CalculateResultMOD);
 		map.clear();
 		map.put("%mod%", UnitHelper.convertLengthTwoDecimals(model.getMod(), this));
 		map.put("%unit%", UnitHelper.getLengthUnit(this));
 		msg = this.prepareString(this.getText(R.string.CalculateResultMOD).toString(), map);
 		mod.setText(msg);
 
-		TextView ead = (TextView) findViewById(R.id.CalculateResultEAD);
+		TextView ead = findViewById(R.id.CalculateResultEAD);
 		map.clear();
 		map.put("%ead%", UnitHelper.convertLengthTwoDecimals(model.getEad(), this));
 		map.put("%unit%", UnitHelper.getLengthUnit(this));
 		msg = this.prepareString(this.getText(R.string.CalculateResultEAD).toString(), map);
 		ead.setText(msg);
 
-		TextView bleedDown = (TextView) findViewById(R.id.CalculateResultBleedDown);
+		TextView bleedDown = findViewById(R.id.CalculateResultBleedDown);
 		// The flag is a Boolean that may be null. Checking for null first avoids an unboxing
 		// exception, and n/a is shown for both null and false.
 		if (model.isBleedDownToMakeMix() != null && model.isBleedDownToMakeMix()) {

@@ -26,7 +26,7 @@ public class CalculateModResult extends AbstractActivity
 				.getSerializableExtra("CALCULATE_MODEL");
 
 		// Target mix (EANx30 @ 250)
-		TextView targetMixView = (TextView) this
+		TextView targetMixView = this
 			.findViewById(R.id.CalculateResultTargetMix);
 		// One map is reused for every message and cleared before each one, so a placeholder from
 		// an earlier message cannot fill a later one.
@@ -40,7 +40,7 @@ public class CalculateModResult extends AbstractActivity
 		targetMixView.setText(msg);
 
 		// Add 65 bar to tank
-		TextView addToTank = (TextView) this.findViewById(R.id.CalculateResultAddToTank);
+		TextView addToTank = this.findViewById(R.id.CalculateResultAddToTank);
 		map.clear();
 		// The pressure to add is shown to one decimal, while the target pressure is rounded.
 		map.put("%bar%", UnitHelper.convertPressureOneDecimal(
@@ -51,7 +51,7 @@ public class CalculateModResult extends AbstractActivity
 		addToTank.setText(msg);
 
 		// Then top up (finish) with Nitrox @ 250 bar
-		TextView topUp = (TextView) this.findViewById(R.id.CalculateResultTopUp);
+		TextView topUp = this.findViewById(R.id.CalculateResultTopUp);
 		map.clear();
 		map.put("%bar%", UnitHelper.convertPressureRounded(model.getTargetPreasure(),
 				this));
@@ -61,7 +61,7 @@ public class CalculateModResult extends AbstractActivity
 		topUp.setText(msg);
 
 		// EAD
-		TextView ead = (TextView) this.findViewById(R.id.CalculateResultEAD);
+		TextView ead = this.findViewById(R.id.CalculateResultEAD);
 		map.clear();
 		map.put("%ead%", UnitHelper.convertLengthTwoDecimals(model.getEad(), this));
 		map.put("%unit%", UnitHelper.getLengthUnit(this));
@@ -70,7 +70,7 @@ public class CalculateModResult extends AbstractActivity
 		ead.setText(msg);
 
 		// MOD
-		TextView title = (TextView) this.findViewById(R.id.CalculateModResultTitle);
+		TextView title = this.findViewById(R.id.CalculateModResultTitle);
 		map.clear();
 		map.put("%mod%", "" + UnitHelper.convertLengthRounded(model.getMod(), this));
 		map.put("%unit%", UnitHelper.getLengthUnit(this));
@@ -79,7 +79,7 @@ public class CalculateModResult extends AbstractActivity
 		title.setText(msg);
 
 		// Bleed Down
-		TextView bleedDown = (TextView) this.findViewById(R.id.CalculateResultBleedDown);
+		TextView bleedDown = this.findViewById(R.id.CalculateResultBleedDown);
 		// The flag is a Boolean that may be null. Checking for null first avoids an unboxing
 		// failure and treats null as no bleed down.
 		if (model.isBleedDownToMakeMix() != null && model.isBleedDownToMakeMix())

@@ -48,9 +48,7 @@ public class UnitHelper {
 	
 	public static Double convertBarToPsi(Integer bar){
 		// Unboxes the Integer, so a null bar throws NullPointerException.
-		Double d = new Double(bar);
-		
-		return instance.barToPsi(d);
+		return instance.barToPsi(new Double(bar));
 	}
 	
 	public static Double convertMeterToFeet(Double meter){
@@ -117,9 +115,7 @@ public class UnitHelper {
 		Double converted = internalConvertPressure(pressure, context);
 		
 		// Example: 2900.75 psi shows as "2901".
-		String string = "" + Math.round(converted);
-		
-		return string;
+		return "" + Math.round(converted);
 	}
 	
 	/**
@@ -131,8 +127,7 @@ public class UnitHelper {
 		if(convertToMetric(context)){
 			result = value.toString();
 		}else{
-			Double convertBarToPsi = convertBarToPsi(value);
-			result = convertBarToPsi.toString();
+			result = convertBarToPsi(value).toString();
 		}
 		
 		return result;
@@ -162,13 +157,11 @@ public class UnitHelper {
 		// Double.
 		l = Math.round(l) + 0D;
 		l = l / 100;
-		String string =  l.toString();
-		return string;
+		return l.toString();
 	}
 
 	public static String convertLengthRounded(Double length, Context c){
-		String string = "" + Math.round(internalConvertLength(length, c));
-		return string;
+		return "" + Math.round(internalConvertLength(length, c));
 	}
 
 	/**
@@ -179,8 +172,7 @@ public class UnitHelper {
 		Double d = internalConvertPressure(pressure, c) * 10;
 		d = Math.round(d) + 0D;
 		d = d / 10;
-		String string =  d.toString();
-		return string;
+		return d.toString();
 	}
 	
 	/**

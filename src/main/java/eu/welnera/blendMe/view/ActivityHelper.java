@@ -85,9 +85,7 @@ public class ActivityHelper {
 		Double converted = internalConvertPressure(activity, pressure);
 		
 		// Unboxing a null from an unknown unit throws NullPointerException.
-		String string = "" + Math.round(converted);
-		
-		return string;
+		return "" + Math.round(converted);
 	}
 	
 	/**
@@ -105,8 +103,7 @@ public class ActivityHelper {
 			// No need to convert, we are all right.
 			result = value.toString();
 		}else if(unit.equals("imperial")){
-			Double convertBarToPsi = UnitHelper.convertBarToPsi(value);
-			result = convertBarToPsi.toString();
+			result = UnitHelper.convertBarToPsi(value).toString();
 		}
 		
 		return result;
@@ -161,14 +158,12 @@ public class ActivityHelper {
 		Double l = internalConvertLength(activity, meters) * 100;
 		l = Math.round(l) + 0D;
 		l = l / 100;
-		String string =  l.toString();
-		return string;
+		return l.toString();
 	}
 
 	static String convertLengthRounded(Activity activity, Double length){
 		// Example, imperial: 30 m is 98.43 ft and prints "98".
-		String string = "" + Math.round(internalConvertLength(activity, length));
-		return string;
+		return "" + Math.round(internalConvertLength(activity, length));
 	}
 	
 	static String convertPressureOneDecimal(Activity activity, Double pressure){
@@ -177,7 +172,6 @@ public class ActivityHelper {
 		Double d = internalConvertPressure(activity, pressure) * 10;
 		d = Math.round(d) + 0D;
 		d = d / 10;
-		String string =  d.toString();
-		return string;
+		return d.toString();
 	}
 }

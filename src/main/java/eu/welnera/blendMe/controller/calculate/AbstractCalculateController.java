@@ -82,7 +82,7 @@ public abstract class AbstractCalculateController implements View.OnClickListene
 		Double fractionN2 = 1 - (model.getTargetMix() / 100.0);
 		// EAD in meters, with 10 m per bar. Example: 32% at a MOD of 33.75 gives 0.68 * 43.75 /
 		// 0.79 - 10 ≈ 27.7.
-		model.setEad(fractionN2 * (new Double(model.getMod()) + 10) / 0.79 - 10.0);
+		model.setEad(fractionN2 * (model.getMod() + 10) / 0.79 - 10.0);
 
 		Boolean calculateWithBank = prefs.getBoolean("o2_bank", true);
 		if (barO2ToAddTank < 0) {

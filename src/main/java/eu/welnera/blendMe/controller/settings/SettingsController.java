@@ -29,8 +29,7 @@ public class SettingsController implements OnSharedPreferenceChangeListener {
 			// entry at the same index as the stored value.
 			String[] units = activity.getResources().getStringArray(R.array.settings_unit_values);
 			
-			int unitArraySize = units.length;
-			for (int i = 0; i < unitArraySize; i++) {
+			for (int i = 0; i < units.length; i++) {
 				String unit = units[i];
 				if(unit.equals(selectedUnit)){
 					String unitShortValue = activity.getResources().getStringArray(R.array.settings_unit)[i];

@@ -84,8 +84,6 @@ public class BlendByMod extends AbstractTabActivity {
 			if (includeO2Bank) {
 				((SeekBar) findViewById(R.id.o2BankPressureBar)).setMax(4400);
 				((EditText) findViewById(R.id.o2BankPressureEdit)).setFilters(inFilter);
-				((SeekBar) findViewById(R.id.o2BankPressureBar)).setMax(4400);
-				((EditText) findViewById(R.id.o2BankPressureEdit)).setFilters(inFilter);
 			}
 		}
 
